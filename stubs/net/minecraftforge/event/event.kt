@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.event
+
+import net.minecraftforge.registries.*
+
+class RegistryEvent { class Register<T : ForgeRegistryEntry<*>>(val registry: ForgeRegistry<T>) }
