@@ -24,7 +24,7 @@ object ModList {
 
 object Launcher {
 	private val registries = listOf(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)
-	@JvmStatic fun load(): Any {
+	@JvmStatic fun load() {
 		for (sound in listOf("block.brewing_stand.brew", "entity.generic.hurt", "entity.generic.death"))
 			ForgeRegistries.SOUND_EVENTS.register(SoundEvent(ResourceLocation(sound)).setRegistryName(sound))
 		ForgeRegistries.BIOMES.register(Biome().setRegistryName("plains"))
@@ -42,7 +42,7 @@ object Launcher {
 		val modClass = Class.forName(annotations.first { it.annotationType == Type.getType(Mod::class.java) }.classType.className)
 		activeNamespace = modClass.getAnnotation(Mod::class.java).value
 		ModList.files[activeNamespace] = ModFileScanData(annotations)
-		val mod = modClass.getConstructor().newInstance()
+		modClass.getConstructor().newInstance()
 		val bus = FMLJavaModLoadingContext.modEventBus
 		for (registry in registries)
 			bus.post(RegistryEvent.Register(registry))
@@ -54,7 +54,6 @@ object Launcher {
 				}
 		bus.post(FMLCommonSetupEvent())
 		bus.post(ModelRegistryEvent())
-		return mod
 	}
 
 	@JvmStatic fun main(args: Array<String>) {
