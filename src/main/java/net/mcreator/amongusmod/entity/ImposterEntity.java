@@ -146,32 +146,32 @@ public class ImposterEntity extends AmongUsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one knife drops on every death, in addition to the parent's drops, whatever
 			// the looting level.
-			this.func_199701_a_(new ItemStack(ImposterKnifeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ImposterKnifeItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The registry lookup is done on every call. An unknown id would not be caught here.
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.brewing_stand.brew")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays at volume 0.15 and pitch 1, which keeps the repeated step sound quiet.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.brewing_stand.brew")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -23,7 +23,7 @@ public class AmongUsModTabItemGroup extends AmongUsModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is evaluated lazily on the client, after registration, so the knife item
 				// exists by then.
-				return new ItemStack(ImposterKnifeItem.block, (int) (1));
+				return new ItemStack(ImposterKnifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
