@@ -62,9 +62,9 @@ public class ImposterEntity extends AmongUsModModElements.ModElement {
 	public void initElements() {
 		// The registry name "imposter" must match the texture and lang entries. The spawn egg can
 		// reuse it because it lives in the item registry.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("imposter")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("imposter")
 						.setRegistryName("imposter");
 		// Suppliers delay reading entity until the registry consumes them, after the assignment
 		// above.

@@ -17,7 +17,7 @@ public class AmongUsModTabItemGroup extends AmongUsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Assigned in initElements, so any item built before this runs would get a null tab.
-		tab = (new ItemGroup("tabamong_us_mod_tab") {
+		tab = new ItemGroup("tabamong_us_mod_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -31,6 +31,6 @@ public class AmongUsModTabItemGroup extends AmongUsModModElements.ModElement {
 				// Without a search bar, the tab shows only its item grid.
 				return false;
 			}
-		});
+		};
 	}
 }
